@@ -1,0 +1,17 @@
+package com.melsalio.labkit.blocks.reinforced;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+
+public class ReinforcedGreyFloorTiles extends Block {
+
+    public ReinforcedGreyFloorTiles() {
+        super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m)
+                .func_200948_a(1.5F, 18000000.0F)
+                .func_200947_a(SoundType.field_185851_d));
+
+        this.setRegistryName("reinforced_grey_floor_tiles");
+    }
+}
