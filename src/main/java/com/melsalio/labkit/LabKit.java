@@ -1,6 +1,7 @@
 package com.melsalio.labkit;
 
 import com.melsalio.labkit.blocks.CautionBlock;
+import com.melsalio.labkit.blocks.KeycardReader;
 import com.melsalio.labkit.blocks.energy.FurnaceGenerator;
 import com.melsalio.labkit.blocks.floortiles.DarkGreyFloorTiles;
 import com.melsalio.labkit.blocks.floortiles.GreyFloorTiles;
@@ -66,8 +67,8 @@ public class LabKit {
 
     public LabKit(){
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        // Registering the class rather than an instance subscribes only static handlers, so the
-        // instance method onServerStarting is not picked up by this call.
+        // Registering the class rather than an instance subscribes only static handlers, such as
+        // onServerStarting and onWorldLoad.
         MinecraftForge.EVENT_BUS.register(LabKit.class);
     }
 
@@ -80,7 +81,7 @@ public class LabKit {
     }
 
     @SubscribeEvent
-    public void onServerStarting(FMLServerStartingEvent event){
+    public static void onServerStarting(FMLServerStartingEvent event){
         LOGGER.info("LabKit now starting on server...");
     }
 
@@ -129,6 +130,7 @@ public class LabKit {
             event.getRegistry().register(new FurnaceGenerator());
             event.getRegistry().register(new CautionBlock());
             event.getRegistry().register(new ReinforcedCautionBlock());
+            event.getRegistry().register(new KeycardReader());
             LOGGER.info("Blocks Registered!");
         }
 

@@ -1,21 +1,14 @@
 package com.melsalio.labkit;
 
-import com.melsalio.labkit.container.FurnaceGeneratorContainer;
 import com.melsalio.labkit.init.ModBlocks;
 import com.melsalio.labkit.init.ModItemGroups;
 import com.melsalio.labkit.init.ModItems;
-import com.melsalio.labkit.tileentities.FurnaceGeneratorTileEntity;
 import com.google.common.base.Preconditions;
 
 import net.minecraft.block.Block;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,17 +26,10 @@ public final class ModEventSubscriber
 	public static void onRegisterBlocks(RegistryEvent.Register<Block> event)
 	{
 		event.getRegistry().registerAll(
-			setup(ModBlocks.WHITE_FLOOR_TILES, "white_floor_tiles"),
-			setup(ModBlocks.GREY_FLOOR_TILES, "grey_floor_tiles"),
-			setup(ModBlocks.DARK_GREY_FLOOR_TILES, "dark_grey_floor_tiles"),
-			setup(ModBlocks.CAUTION_BLOCK, "caution_block"),
-			
 			setup(ModBlocks.CAUTION_STAIRS, "caution_stairs"),
 			setup(ModBlocks.WHITE_FLOOR_TILES_STAIRS, "white_floor_tiles_stairs"),
 			setup(ModBlocks.GREY_FLOOR_TILES_STAIRS, "grey_floor_tiles_stairs"),
-			setup(ModBlocks.DARK_GREY_FLOOR_TILES_STAIRS, "dark_grey_floor_tiles_stairs"),
-			
-			setup(ModBlocks.FURNACE_GENERATOR, "furnace_generator")
+			setup(ModBlocks.DARK_GREY_FLOOR_TILES_STAIRS, "dark_grey_floor_tiles_stairs")
 		);
 	}
 	
@@ -51,7 +37,7 @@ public final class ModEventSubscriber
 	public static void onRegisterItems(final RegistryEvent.Register<Item> event)
 	{
 		event.getRegistry().registerAll(
-			setup(ModItems.KEYCARD, "keycard")
+			setup(ModItems.PROTIEN_POWDER, "protien_powder")
 		);
 		
 		// Every block of this mod gets a BlockItem under the same registry name
@@ -76,28 +62,6 @@ public final class ModEventSubscriber
 			// The item reuses the block's full registry name, so block and item share an id.
 			event.getRegistry().register(setup(blockItem, registryName));
 		}
-	}
-	
-	@SubscribeEvent
-	public static void onRegisterTileEntityTypes(final RegistryEvent.Register<TileEntityType<?>> event)
-	{
-		// Registered as "furnace_generator", the name ModTileEntityTypes.FURNACE_GENERATOR is
-		// filled from.
-		event.getRegistry().registerAll(
-			setup(TileEntityType.Builder.func_223042_a(FurnaceGeneratorTileEntity::new, ModBlocks.FURNACE_GENERATOR).func_206865_a(null), "furnace_generator")
-		);
-	}
-	
-	@SubscribeEvent
-	public static void onRegisterContainerTypes(final RegistryEvent.Register<ContainerType<?>> event)
-	{
-		event.getRegistry().registerAll(
-			IForgeContainerType.create((windowID, inv, data) -> {
-				BlockPos pos = data.func_179259_c();
-				World world = inv.field_70458_d.field_70170_p;
-				return new FurnaceGeneratorContainer(windowID, world, pos, inv, inv.field_70458_d);
-			}).setRegistryName("furnace_generator")
-		);
 	}
 	
 	/**

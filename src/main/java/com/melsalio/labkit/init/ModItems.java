@@ -8,8 +8,5 @@ import net.minecraft.item.Item;
 public final class ModItems
 {
 	public static final Item KEYCARD = new Keycard();
-	/**
-	 * Not among the items named in onRegisterItems.
-	 */
 	public static final Item PROTIEN_POWDER = new ProtienPowder();
 }

@@ -1,6 +1,6 @@
 package com.melsalio.labkit.itemgroups;
 
-import com.melsalio.labkit.init.ModItems;
+import com.melsalio.labkit.util.list.ModItems;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;

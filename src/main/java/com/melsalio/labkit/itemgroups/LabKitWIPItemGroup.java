@@ -1,6 +1,6 @@
 package com.melsalio.labkit.itemgroups;
 
-import com.melsalio.labkit.init.ModBlocks;
+import com.melsalio.labkit.util.list.ModBlocks;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;

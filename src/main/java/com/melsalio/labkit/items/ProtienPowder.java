@@ -21,7 +21,7 @@ public class ProtienPowder extends Item {
 	 */
 	private static final EffectInstance speed = new EffectInstance(Effect.func_188412_a(1), 1200, 1, false, true);
 	private static final EffectInstance strength = new EffectInstance(Effect.func_188412_a(5), 1200, 2, true, true);
-	private static final EffectInstance jumpBoost = new EffectInstance(Effect.func_188412_a(24), 1200, 1, false, true);
+	private static final EffectInstance jumpBoost = new EffectInstance(Effect.func_188412_a(8), 1200, 1, false, true);
 	
 	/**
 	 * The food value and saturation given here feed into the properties passed to the constructor.

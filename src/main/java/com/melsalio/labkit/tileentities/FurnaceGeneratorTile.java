@@ -80,9 +80,9 @@ public class FurnaceGeneratorTile extends TileEntity implements ITickableTileEnt
                         }
                     } finally {
                         // Bucket fuels are swapped for an empty bucket rather than removed
-                        // outright.
+                        // outright; the slot refuses non-fuel, so the bucket is set, not inserted.
                         if (Fuel.isItemBucketFuel(stack.func_77973_b())) {
-                        h.insertItem(0,new ItemStack(Items.field_151133_ar), false); // Replace empty bucket
+                        ((ItemStackHandler) h).setStackInSlot(0, new ItemStack(Items.field_151133_ar)); // Replace with an empty bucket
                     } else {
                         h.extractItem(0, 1, false); // Remove the (burned-out) fuel item
                     }

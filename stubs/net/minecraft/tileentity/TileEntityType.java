@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.14.4, not the game: a registered kind of tile entity.
+package net.minecraft.tileentity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+    private final Supplier<? extends T> factory;
+
+    private TileEntityType(Supplier<? extends T> factory) {
+        this.factory = factory;
+    }
+
+    public static class Builder<T extends TileEntity> {
+        private final Supplier<? extends T> factory;
+
+        private Builder(Supplier<? extends T> factory) {
+            this.factory = factory;
+        }
+
+        /** The blocks' own createTileEntity makes their tile entities here, so only the factory is kept. */
+        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>(factory);
+        }
+
+        /** There is no data fixer here. */
+        public TileEntityType<T> func_206865_a(Object dataFixerType) {
+            return new TileEntityType<>(factory);
+        }
+    }
+}
