@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -57,14 +56,5 @@ public class World implements IBlockReader {
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         playedSounds.add(new PlayedSound(pos, sound, category, volume, pitch));
-    }
-
-    /** One game tick: every tickable tile entity ticks. */
-    public void tick() {
-        for (TileEntity tileEntity : List.copyOf(tileEntities.values())) {
-            if (tileEntity instanceof ITickableTileEntity tickable) {
-                tickable.func_73660_a();
-            }
-        }
     }
 }
