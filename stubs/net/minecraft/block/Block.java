@@ -66,44 +66,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return Item.BLOCK_TO_ITEM.get(this);
     }
 
+    /** Material, sound, hardness and harvest level: nothing here mines or hears blocks, so none is kept. */
     public static class Properties {
-        private final Material material;
-        private final MaterialColor color;
-        private SoundType soundType;
-        private float hardness;
-        private float resistance;
-        private int harvestLevel;
-
-        private Properties(Material material, MaterialColor color) {
-            this.material = material;
-            this.color = color;
-        }
-
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties();
         }
 
         public static Properties func_200949_a(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+            return this;
         }
 
         public Properties harvestLevel(int harvestLevel) {
-            this.harvestLevel = harvestLevel;
             return this;
         }
     }

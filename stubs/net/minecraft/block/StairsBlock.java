@@ -2,10 +2,8 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-    private final BlockState modelState;
-
+    /** Nothing is drawn here, so the model state is not kept. */
     public StairsBlock(BlockState modelState, Properties properties) {
         super(properties);
-        this.modelState = modelState;
     }
 }

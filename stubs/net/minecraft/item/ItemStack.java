@@ -78,9 +78,4 @@ public final class ItemStack {
         String id = tag.getString("id");
         return id.isEmpty() ? field_190927_a : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.func_74762_e("Count"));
     }
-
-    @Override
-    public String toString() {
-        return func_190916_E() + " " + (func_190926_b() ? "air" : item.getRegistryName());
-    }
 }

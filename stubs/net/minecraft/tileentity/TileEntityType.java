@@ -7,27 +7,15 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    private final Supplier<? extends T> factory;
-
-    private TileEntityType(Supplier<? extends T> factory) {
-        this.factory = factory;
-    }
-
+    /** The blocks' own createTileEntity makes their tile entities here, so neither the factory nor the blocks are kept. */
     public static class Builder<T extends TileEntity> {
-        private final Supplier<? extends T> factory;
-
-        private Builder(Supplier<? extends T> factory) {
-            this.factory = factory;
-        }
-
-        /** The blocks' own createTileEntity makes their tile entities here, so only the factory is kept. */
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory);
+            return new Builder<>();
         }
 
         /** There is no data fixer here. */
         public TileEntityType<T> func_206865_a(Object dataFixerType) {
-            return new TileEntityType<>(factory);
+            return new TileEntityType<>();
         }
     }
 }

@@ -4,13 +4,10 @@ package net.minecraftforge.energy;
 public class EnergyStorage implements IEnergyStorage {
     protected int energy;
     protected int capacity;
-    protected int maxReceive;
-    protected int maxExtract;
 
+    /** Nothing here moves energy in or out, so the transfer limit is not kept. */
     public EnergyStorage(int capacity, int maxTransfer) {
         this.capacity = capacity;
-        this.maxReceive = maxTransfer;
-        this.maxExtract = maxTransfer;
     }
 
     @Override

@@ -1,10 +1,21 @@
-// Stand-in for Forge 28, not Forge: an item handler whose slots can be set; inserting and extracting work through that.
+// Stand-in for Forge 28, not Forge: an item handler whose slots can be set; inserting and extracting work through
+// that. A slot holds up to 64 of anything, unless the handler says otherwise.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {
     void setStackInSlot(int slot, ItemStack stack);
+
+    @Override
+    default int getSlotLimit(int slot) {
+        return 64;
+    }
+
+    @Override
+    default boolean isItemValid(int slot, ItemStack stack) {
+        return true;
+    }
 
     @Override
     default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -26,16 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         onContentsChanged(slot);
     }
 
-    @Override
-    public int getSlotLimit(int slot) {
-        return 64;
-    }
-
-    @Override
-    public boolean isItemValid(int slot, ItemStack stack) {
-        return true;
-    }
-
     protected void onContentsChanged(int slot) {
     }
 

@@ -9,7 +9,6 @@ public class SlotItemHandler extends Slot {
     private final int index;
 
     public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-        super(x, y);
         this.itemHandler = itemHandler;
         this.index = index;
     }

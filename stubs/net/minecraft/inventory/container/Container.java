@@ -12,7 +12,6 @@ import net.minecraft.util.IntReferenceHolder;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
-    private final List<IntReferenceHolder> trackedInts = new ArrayList<>();
     private final ContainerType<?> type;
 
     protected Container(ContainerType<?> type, int windowId) {
@@ -28,9 +27,8 @@ public abstract class Container {
         return slot;
     }
 
-    /** Kept in step with the client, which here shares the server's world. */
+    /** Nothing to keep in step: the client here shares the server's world. */
     protected IntReferenceHolder func_216958_a(IntReferenceHolder holder) {
-        trackedInts.add(holder);
         return holder;
     }
 

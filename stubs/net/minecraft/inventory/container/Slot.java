@@ -5,14 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public abstract class Slot {
-    public final int x;
-    public final int y;
-
-    protected Slot(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
-
     public abstract ItemStack func_75211_c();
 
     public abstract void func_75215_d(ItemStack stack);

@@ -21,14 +21,4 @@ public class InvWrapper implements IItemHandlerModifiable {
     public void setStackInSlot(int slot, ItemStack stack) {
         inventory.func_70299_a(slot, stack.func_190926_b() ? ItemStack.field_190927_a : stack);
     }
-
-    @Override
-    public int getSlotLimit(int slot) {
-        return 64;
-    }
-
-    @Override
-    public boolean isItemValid(int slot, ItemStack stack) {
-        return true;
-    }
 }

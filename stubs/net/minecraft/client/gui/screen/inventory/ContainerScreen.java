@@ -18,10 +18,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
         this.field_147002_h = container;
     }
 
-    public T getContainer() {
-        return field_147002_h;
-    }
-
     @Override
     protected void init() {
         field_147003_i = (field_146294_l - field_146999_f) / 2;
