@@ -2,4 +2,7 @@
 package net.minecraft.potion;
 
 public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+    public EffectInstance(EffectInstance other) {
+        this(other.effect, other.duration, other.amplifier, other.ambient, other.showParticles);
+    }
 }

@@ -39,6 +39,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
         return entries.get(key);
     }
 
+    public boolean containsKey(ResourceLocation key) {
+        return entries.containsKey(key);
+    }
+
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

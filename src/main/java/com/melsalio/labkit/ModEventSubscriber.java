@@ -49,6 +49,9 @@ public final class ModEventSubscriber
 			// Blocks from other namespaces are skipped so only this mod's blocks get items.
 			if (!registryName.func_110624_b().equals("labkit"))
 				continue;
+			// A block whose item is already registered under its name keeps that item.
+			if (event.getRegistry().containsKey(registryName))
+				continue;
 			
 			Item.Properties properties = null;
 			

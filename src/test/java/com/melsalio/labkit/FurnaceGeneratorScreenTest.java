@@ -32,12 +32,12 @@ class FurnaceGeneratorScreenTest {
     void rightClickOpensTheScreenShowingTheStoredEnergy() {
         FurnaceGeneratorTile tile = FurnaceGeneratorTest.placeGenerator();
         FurnaceGeneratorTest.slot(tile).insertItem(0, new ItemStack(Items.field_151044_h), false);
-        FurnaceGeneratorTest.tick(tile, 34);
+        FurnaceGeneratorTest.tick(tile, 534);
         Minecraft minecraft = Minecraft.func_71410_x();
         PlayerEntity player = minecraft.field_71439_g;
 
         BlockPos pos = tile.func_174877_v();
-        ModBlocks.FURNACE_GENERATOR.func_220051_a(tile.func_145831_w().func_180495_p(pos), tile.func_145831_w(), pos, player, Hand.MAIN_HAND, null);
+        assertTrue(ModBlocks.FURNACE_GENERATOR.func_220051_a(tile.func_145831_w().func_180495_p(pos), tile.func_145831_w(), pos, player, Hand.MAIN_HAND, null));
         assertInstanceOf(FurnaceGeneratorContainer.class, player.field_71070_bA);
         FurnaceGeneratorScreen screen = assertInstanceOf(FurnaceGeneratorScreen.class, minecraft.field_71462_r);
         assertEquals("container.furnace_generator", screen.getTitle().func_150254_d());

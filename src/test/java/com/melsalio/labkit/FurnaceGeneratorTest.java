@@ -62,7 +62,7 @@ class FurnaceGeneratorTest {
         assertEquals(Direction.SOUTH, tile.func_145831_w().func_180495_p(tile.func_174877_v()).func_177229_b(BlockStateProperties.field_208157_J));
         assertTrue(slot(tile).insertItem(0, new ItemStack(Items.field_151044_h, 2), false).func_190926_b());
 
-        tick(tile, 33);
+        tick(tile, 533);
         assertEquals(0, energy(tile).getEnergyStored());
         tick(tile, 1);
         assertEquals(1600, energy(tile).getEnergyStored());
@@ -93,7 +93,7 @@ class FurnaceGeneratorTest {
     void aLavaBucketBurnsOnceAndLeavesAnEmptyBucket() {
         FurnaceGeneratorTile tile = placeGenerator();
         slot(tile).insertItem(0, new ItemStack(Items.field_151129_at), false);
-        tick(tile, 34);
+        tick(tile, 6667);
         assertEquals(20000, energy(tile).getEnergyStored());
         assertSame(Items.field_151133_ar, slot(tile).getStackInSlot(0).func_77973_b());
         assertEquals(1, slot(tile).getStackInSlot(0).func_190916_E());
@@ -102,11 +102,31 @@ class FurnaceGeneratorTest {
     }
 
     @Test
+    void aFuelTakenOutMidBurnOrWithNoBurnTimeYieldsNothing() {
+        FurnaceGeneratorTile tile = placeGenerator();
+        slot(tile).insertItem(0, new ItemStack(Items.field_151044_h), false);
+        tick(tile, 10);
+        slot(tile).extractItem(0, 1, false);
+        tick(tile, 600);
+        assertEquals(0, energy(tile).getEnergyStored());
+
+        Fuel.addFuelItem(ModItems.KEYCARD);
+        try {
+            slot(tile).insertItem(0, new ItemStack(ModItems.KEYCARD), false);
+            tick(tile, 600);
+        } finally {
+            Fuel.getFuelList().remove(ModItems.KEYCARD);
+        }
+        assertEquals(0, energy(tile).getEnergyStored());
+        assertSame(ModItems.KEYCARD, slot(tile).getStackInSlot(0).func_77973_b());
+    }
+
+    @Test
     void energyStaysAtTheCapacity() {
         FurnaceGeneratorTile tile = placeGenerator();
         ((CustomEnergyStorage) energy(tile)).setEnergy(99000);
         slot(tile).insertItem(0, new ItemStack(Items.field_151044_h), false);
-        tick(tile, 34);
+        tick(tile, 534);
         assertEquals(100000, energy(tile).getEnergyStored());
     }
 
@@ -114,7 +134,7 @@ class FurnaceGeneratorTest {
     void savingAndLoadingKeepsTheSlotTheEnergyAndTheBurn() {
         FurnaceGeneratorTile tile = placeGenerator();
         slot(tile).insertItem(0, new ItemStack(Items.field_151044_h, 2), false);
-        tick(tile, 40);
+        tick(tile, 540);
         CompoundNBT saved = tile.func_189515_b(new CompoundNBT());
 
         FurnaceGeneratorTile loaded = new FurnaceGeneratorTile();

@@ -16,6 +16,8 @@ import com.melsalio.labkit.util.list.ModItems;
 import com.melsalio.labkit.util.list.ModTiles;
 import com.melsalio.labkit.util.proxy.ClientProxy;
 import com.melsalio.labkit.util.proxy.ServerProxy;
+import com.melsalio.labkit.utils.InItemGroup;
+import com.melsalio.labkit.utils.ModUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,7 +29,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.IItemProvider;
@@ -83,6 +87,37 @@ class LoadingTest {
 
         assertSame(ModItemGroups.LABKIT_WIP_ITEMGROUP, ModItems.KEYCARD.func_77640_w());
         assertSame(ModItemGroups.LABKIT_MAIN_ITEMGROUP, ModItems.OBSIDIAN_SHARDS.func_77640_w());
+        // The tiles keep the item that LabKit registered for them, not a second one of the same name.
+        assertSame(ModItemGroups.LABKIT_MAIN_ITEMGROUP, ModBlocks.WHITE_FLOOR_TILES.func_199767_j().func_77640_w());
+    }
+
+    @InItemGroup
+    static class MainTabBlock extends Block {
+        MainTabBlock() {
+            super(Block.Properties.func_200945_a(null));
+        }
+    }
+
+    @InItemGroup("wip")
+    static class WIPTabItem extends Item {
+        WIPTabItem() {
+            super(new Item.Properties());
+        }
+    }
+
+    @InItemGroup("wip")
+    static class WIPTabBlockItem extends BlockItem {
+        WIPTabBlockItem() {
+            super(new MainTabBlock(), new Item.Properties());
+        }
+    }
+
+    @Test
+    void theGroupOfAnAnnotatedClassIsItsCreativeTab() {
+        assertSame(com.melsalio.labkit.init.ModItemGroups.LABKIT_MAIN_ITEM_GROUP, ModUtil.groupWhere(new MainTabBlock(), false));
+        assertSame(com.melsalio.labkit.init.ModItemGroups.LABKIT_WIP_ITEM_GROUP, ModUtil.groupWhere(new WIPTabItem(), false));
+        assertSame(com.melsalio.labkit.init.ModItemGroups.LABKIT_WIP_ITEM_GROUP, ModUtil.groupWhere(new WIPTabBlockItem(), false));
+        assertNull(ModUtil.groupWhere(new Item(new Item.Properties()), false));
     }
 
     private static void assertIcon(IItemProvider expected, ItemGroup group) {

@@ -1,6 +1,7 @@
 package com.melsalio.labkit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import net.minecraft.entity.LivingEntity;
@@ -30,6 +31,10 @@ class ProtienPowderTest {
         assertEffect(player, 5, 2);
         assertEffect(player, 8, 1);
         assertNull(player.getActivePotionEffect(Effect.func_188412_a(24)));
+
+        LivingEntity other = LoadedGame.playerAt(0, 0, 0);
+        powder().func_77654_b(stack, LoadedGame.world(), other);
+        assertNotSame(player.getActivePotionEffect(Effect.func_188412_a(1)), other.getActivePotionEffect(Effect.func_188412_a(1)));
     }
 
     private static void assertEffect(LivingEntity entity, int id, int amplifier) {

@@ -48,16 +48,27 @@ public class FurnaceGeneratorContainer extends Container {
         // Player slots must follow the fuel slot so that they fill indices 1 to 36.
         layoutPlayerInventorySlots(8, 84);
 
-        // Syncs the stored energy to the client
+        // Syncs the stored energy to the client in its low and high 16 bits, since each value
+        // travels as a short and the energy goes past 32767.
         func_216958_a(new IntReferenceHolder() {
             @Override
             public int func_221495_b() {
-                return getEnergy();
+                return getEnergy() & 0xffff;
             }
             @Override
             public void func_221494_a(int energy) {
                 // Runs on the client and assumes the energy capability is a CustomEnergyStorage.
-                tileEntity.getCapability(CapabilityEnergy.ENERGY).ifPresent(e -> ((CustomEnergyStorage) e).setEnergy(energy));
+                tileEntity.getCapability(CapabilityEnergy.ENERGY).ifPresent(e -> ((CustomEnergyStorage) e).setEnergy(e.getEnergyStored() & 0xffff0000 | energy & 0xffff));
+            }
+        });
+        func_216958_a(new IntReferenceHolder() {
+            @Override
+            public int func_221495_b() {
+                return getEnergy() >> 16 & 0xffff;
+            }
+            @Override
+            public void func_221494_a(int energy) {
+                tileEntity.getCapability(CapabilityEnergy.ENERGY).ifPresent(e -> ((CustomEnergyStorage) e).setEnergy(e.getEnergyStored() & 0xffff | (energy & 0xffff) << 16));
             }
         });
     }

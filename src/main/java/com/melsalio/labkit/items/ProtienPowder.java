@@ -36,9 +36,9 @@ public class ProtienPowder extends Item {
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		// Only players get the three effects, and each one eat applies all three.
 		if (entityLiving instanceof PlayerEntity) {
-			entityLiving.func_195064_c(speed);
-			entityLiving.func_195064_c(strength);
-			entityLiving.func_195064_c(jumpBoost);
+			entityLiving.func_195064_c(new EffectInstance(speed));
+			entityLiving.func_195064_c(new EffectInstance(strength));
+			entityLiving.func_195064_c(new EffectInstance(jumpBoost));
 		  }
 		// The base call does the normal eating, so food and the stack are still consumed.
 		return super.func_77654_b(stack, worldIn, entityLiving);

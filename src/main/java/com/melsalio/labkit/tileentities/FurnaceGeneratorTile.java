@@ -46,7 +46,7 @@ public class FurnaceGeneratorTile extends TileEntity implements ITickableTileEnt
      */
     private int counter;
     /**
-     * Starts at 100 so the first item burns for 33 ticks before any real fuel time is read.
+     * Burn time of the fuel item, read when it starts burning and again when it burns out.
      */
     private int energyToAdd = 100;
 
@@ -77,6 +77,7 @@ public class FurnaceGeneratorTile extends TileEntity implements ITickableTileEnt
                         energyToAdd = Fuel.getItemFuelTime(stack.func_77973_b());
                         } catch (NullPointerException f) {
                             LabKit.LOGGER.error(f.toString());
+                            energyToAdd = 0; // An emptied slot, or a fuel with no burn time, yields nothing
                         }
                     } finally {
                         // Bucket fuels are swapped for an empty bucket rather than removed
@@ -104,6 +105,11 @@ public class FurnaceGeneratorTile extends TileEntity implements ITickableTileEnt
                 if (Fuel.isItemFuel(stack.func_77973_b())) { //TODO Add, to allow each individual item to override the default burn time for this generator, with a NBT Tag
                     // Example: an item with a burn time of 1600 sets 533 ticks, then adds 1600
                     // energy when done.
+                    try {
+                        energyToAdd = Fuel.getItemFuelTime(stack.func_77973_b());
+                    } catch (NullPointerException e) {
+                        energyToAdd = 0; // A fuel with no furnace burn time does not burn
+                    }
                     counter = energyToAdd / 3; // Amount of ticks to burn the fuel item placed into the generator
                     func_70296_d();
                 }

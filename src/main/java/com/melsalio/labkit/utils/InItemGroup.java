@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Runtime retention is needed because ModUtil reads this annotation by reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@Target(ElementType.TYPE)
 public @interface InItemGroup {
 	/**
 	 * Names the group to use.

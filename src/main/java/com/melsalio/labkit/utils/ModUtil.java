@@ -25,16 +25,16 @@ public final class ModUtil {
     		String group;
     	    ItemGroup groupToUse = null;
 
-    	    if (object instanceof InItemGroup) {
+    	    if (object != null && object.getClass().isAnnotationPresent(InItemGroup.class)) {
     	        // Reads the annotation from the runtime class, so a subclass is looked up under
     	        // its own annotation.
     	        InItemGroup anno = object.getClass().getAnnotation(InItemGroup.class);
     	        
     	        group = anno.value();
 
-    	        if(group == "main") {
+    	        if(group.equals("main")) {
     	        	groupToUse = ModItemGroups.LABKIT_MAIN_ITEM_GROUP;
-    	        }else if(group == "wip") {
+    	        }else if(group.equals("wip")) {
     	        	groupToUse = ModItemGroups.LABKIT_WIP_ITEM_GROUP;
     	        }
     		}
@@ -53,14 +53,14 @@ public final class ModUtil {
     		String group;
     	    ItemGroup groupToUse = null;
 
-    	    if (object instanceof InItemGroup) {
+    	    if (object != null && object.getClass().isAnnotationPresent(InItemGroup.class)) {
     	        InItemGroup anno = object.getClass().getAnnotation(InItemGroup.class);
     	        
     	        group = anno.value();
 
-    	        if(group == "main") {
+    	        if(group.equals("main")) {
     	        	groupToUse = ModItemGroups.LABKIT_MAIN_ITEM_GROUP;
-    	        }else if(group == "wip") {
+    	        }else if(group.equals("wip")) {
     	        	groupToUse = ModItemGroups.LABKIT_WIP_ITEM_GROUP;
     	        }
     		}
@@ -79,14 +79,14 @@ public final class ModUtil {
     		String group;
     	    ItemGroup groupToUse = null;
 
-    	    if (object instanceof InItemGroup) {
+    	    if (object != null && object.getClass().isAnnotationPresent(InItemGroup.class)) {
     	        InItemGroup anno = object.getClass().getAnnotation(InItemGroup.class);
     	        
     	        group = anno.value();
 
-    	        if(group == "main") {
+    	        if(group.equals("main")) {
     	        	groupToUse = ModItemGroups.LABKIT_MAIN_ITEM_GROUP;
-    	        }else if(group == "wip") {
+    	        }else if(group.equals("wip")) {
     	        	groupToUse = ModItemGroups.LABKIT_WIP_ITEM_GROUP;
     	        }
     		}

@@ -55,7 +55,8 @@ public class FurnaceGenerator extends Block {
             }
         }
 
-        return super.func_220051_a(state, world, pos, player, handIn, hit);
+        // The use is handled on both sides, so the held item does nothing more.
+        return true;
     }
 
     @Override
