@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -18,7 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 public class FurnaceGeneratorTileEntity extends TileEntity implements INamedContainerProvider {
 
     public FurnaceGeneratorTileEntity() {
-    	super((TileEntityType<?>) ModTileEntityTypes.FURNACE_GENERATOR);
+    	super(ModTileEntityTypes.FURNACE_GENERATOR);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.melsalio.labkit.init.ModTileEntityTypes;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 /**
  * Block entity that holds the portal's state.
@@ -12,7 +11,7 @@ import net.minecraft.tileentity.TileEntityType;
 public class PortalTileEntity extends TileEntity {
 
 	public PortalTileEntity() {
-		super((TileEntityType<?>) ModTileEntityTypes.PORTAL);
+		super(ModTileEntityTypes.PORTAL);
 	}
 
 	private String potion = null;
