@@ -45,20 +45,18 @@ public class KeycardReader extends HorizontalBlock {
         // default handling.
         if (!worldIn.field_72995_K) {
             if (player.func_184586_b(hand).func_77973_b() == ModItems.KEYCARD) {
-                // func_177231_a cycles the boolean, so every keycard use inverts it, and flag
+                // func_177231_a cycles the boolean, so every keycard use inverts it, and powered
                 // holds the new value.
                 state = state.func_177231_a(BlockStateProperties.field_208194_u);
-                boolean flag = state.func_177229_b(BlockStateProperties.field_208194_u);
-                if (!worldIn.field_72995_K) {
-                    // Flag 3 updates neighbours and sends the change to clients, so the new state
-                    // shows at once.
-                    worldIn.func_180501_a(pos, state, 3);
-                    // Pitch 0.6 when the state turns true and 0.5 when it turns false, so the two
-                    // directions sound different.
-                    float f = flag ? 0.6F : 0.5F;
-                    worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
-                    return true;
-                }
+                boolean powered = state.func_177229_b(BlockStateProperties.field_208194_u);
+                // Flag 3 updates neighbours and sends the change to clients, so the new state
+                // shows at once.
+                worldIn.func_180501_a(pos, state, 3);
+                // Pitch 0.6 when the state turns true and 0.5 when it turns false, so the two
+                // directions sound different.
+                float pitch = powered ? 0.6F : 0.5F;
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
+                return true;
             }
         }
         // Any hand item other than the keycard, and every client call, gets the default behaviour.
