@@ -16,7 +16,6 @@ import net.minecraft.util.IntReferenceHolder;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -75,7 +74,7 @@ public class FurnaceGeneratorContainer extends Container {
 
     public int getEnergy() {
         return tileEntity.getCapability(CapabilityEnergy.ENERGY)
-                .map(storage -> ((IEnergyStorage) storage).getEnergyStored())
+                .map(storage -> storage.getEnergyStored())
                 .orElse(0);
     }
 
@@ -85,7 +84,7 @@ public class FurnaceGeneratorContainer extends Container {
      */
     public int getEnergyStringLength() {
         return tileEntity.getCapability(CapabilityEnergy.ENERGY)
-                .map(storage -> ((IEnergyStorage) storage).getEnergyStored())
+                .map(storage -> storage.getEnergyStored())
                 .orElse(0)
                 .toString()
                 .length();
@@ -100,43 +99,43 @@ public class FurnaceGeneratorContainer extends Container {
 
     @Override
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-        ItemStack itemstack = ItemStack.field_190927_a;
+        ItemStack original = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack stack = slot.func_75211_c();
+            original = stack.func_77946_l();
 
             // Shift-clicking from the fuel slot moves the stack into the player slots, filling
             // from the hotbar end first.
             if (index == 0) {
-                if (!this.func_75135_a(itemstack1, 1, 37, true)) {
+                if (!this.func_75135_a(stack, 1, 37, true)) {
                     return ItemStack.field_190927_a;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(stack, original);
             }
             else {
                 // Fuel goes to slot 0; anything else swaps between the main inventory and the
                 // hotbar.
-                if (Fuel.isItemFuel(itemstack1.func_77973_b())) {
-                    if (!this.func_75135_a(itemstack1, 0, 1, false)) {
+                if (Fuel.isItemFuel(stack.func_77973_b())) {
+                    if (!this.func_75135_a(stack, 0, 1, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
                 else {
                     if (index < 28) {
-                        if (!this.func_75135_a(itemstack1, 28, 37, false)) {
+                        if (!this.func_75135_a(stack, 28, 37, false)) {
                             return ItemStack.field_190927_a;
                         }
                     }
-                    else if (index < 37 && !this.func_75135_a(itemstack1, 1, 28, false)) {
+                    else if (index < 37 && !this.func_75135_a(stack, 1, 28, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
             }
 
-            if (itemstack1.func_190926_b()) {
+            if (stack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             }
             else {
@@ -145,14 +144,14 @@ public class FurnaceGeneratorContainer extends Container {
 
             // An unchanged count means nothing moved; returning empty stops the caller from
             // repeating the transfer.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+            if (stack.func_190916_E() == original.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
 
-            slot.func_190901_a(playerIn, itemstack1);
+            slot.func_190901_a(playerIn, stack);
         }
 
-        return itemstack;
+        return original;
     }
 
     /**

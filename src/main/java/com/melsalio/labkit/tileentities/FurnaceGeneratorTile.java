@@ -204,9 +204,9 @@ public class FurnaceGeneratorTile extends TileEntity implements ITickableTileEnt
 
     @Nullable
     @Override
-    public Container createMenu(int i, PlayerInventory playerInventory, PlayerEntity playerEntity) {
+    public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity playerEntity) {
         // The container receives the world and position of this tile, not the tile itself.
-        return new FurnaceGeneratorContainer(i, this.field_145850_b, this.field_174879_c, playerInventory, playerEntity);
+        return new FurnaceGeneratorContainer(windowId, this.field_145850_b, this.field_174879_c, playerInventory, playerEntity);
     }
 
 
